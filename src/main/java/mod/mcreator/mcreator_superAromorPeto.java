@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_superAromorPeto extends supermod.ModElement {
+	public mcreator_superAromorPeto(supermod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_superArmor.body, (int) (1)),
+				new ItemStack(Items.field_151163_ad, (int) (1)), (float) 200);
+	}
+}

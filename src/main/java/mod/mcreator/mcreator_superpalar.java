@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_superpalar extends supermod.ModElement {
+	public mcreator_superpalar(supermod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_superpala.block, (int) (1)), new ItemStack(Items.field_151047_v, (int) (1)), 1F);
+	}
+
+}
