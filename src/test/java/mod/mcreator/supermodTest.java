@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,6 +46,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -146,11 +148,14 @@ class supermodTest {
 		BiomeManager.BiomeEntry entry = BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals(asList(biome, 40), asList(entry.biome, entry.itemWeight));
 		assertEquals(asList(Blocks.field_150484_ah, Blocks.field_150339_S), asList(biome.field_76752_A.func_177230_c(), biome.field_76753_B.func_177230_c()));
-		Biome.SpawnListEntry creature = biome.func_76747_a(EnumCreatureType.CREATURE).get(0);
-		Biome.SpawnListEntry monster = biome.func_76747_a(EnumCreatureType.MONSTER).get(0);
-		assertEquals(asList(mcreator_oof.Entityoof.class, 40, 1, 5, mcreator_oof.Entityoof.class, 1, 1, 1),
-				asList(creature.field_76300_b, creature.field_76292_a, creature.field_76301_c, creature.field_76299_d,
-						monster.field_76300_b, monster.field_76292_a, monster.field_76301_c, monster.field_76299_d));
+		assertEquals(asList(mcreator_oof.Entityoof.class, 40, 1, 5), spawn(biome.func_76747_a(EnumCreatureType.CREATURE).get(0)));
+		assertEquals(asList(mcreator_oof.Entityoof.class, 1, 1, 1, mcreator_oofed.Entityoofed.class, 20, 1, 5, mcreator_manuFloso.EntitymanuFloso.class,
+				2, 1, 2), biome.func_76747_a(EnumCreatureType.MONSTER).stream().flatMap(monster -> spawn(monster).stream()).collect(Collectors.toList()));
+		assertEquals("[supermod:oof, supermod:oofed, supermod:manufloso]", DungeonHooks.dungeonMobs.keySet().toString());
+	}
+
+	private static List<Object> spawn(Biome.SpawnListEntry entry) {
+		return asList(entry.field_76300_b, entry.field_76292_a, entry.field_76301_c, entry.field_76299_d);
 	}
 
 	@Test
