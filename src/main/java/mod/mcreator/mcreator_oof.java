@@ -85,21 +85,21 @@ public class mcreator_oof extends supermod.ModElement {
             this.func_94061_f(false);
 			this.func_96094_a("OOF");
 			this.func_174805_g(true);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 10));
 			this.field_70714_bg.func_75776_a(2, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 12));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 18, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, (double) 15));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 12));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 18, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 15));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_superPIco.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_superArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_superArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_superArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_superArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_superPIco.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_superArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_superArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_superArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_superArmor.boots, 1));
 		}
 
 		@Override
@@ -109,22 +109,22 @@ public class mcreator_oof extends supermod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151031_f, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("supermod:oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("supermod:oof"));
 		}
 
 		@Override
@@ -197,7 +197,7 @@ public class mcreator_oof extends supermod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-				func_145779_a(new ItemStack(mcreator_superPIco.block, (int) (1)).func_77973_b(), (int) (1));
+				func_145779_a(new ItemStack(mcreator_superPIco.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -32,8 +31,8 @@ public class mcreator_oofMobIsHurt extends supermod.ModElement {
 		int y = (int) $_dependencies.get("y");
 		int z = (int) $_dependencies.get("z");
 		World world = (World) $_dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("supermod:oof")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("supermod:oof")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -99,17 +99,17 @@ public class mcreator_oofed extends supermod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_oof.Entityoof.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_superespada.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_supertool.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_superArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_superArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_superArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_superArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_superespada.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_supertool.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_superArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_superArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_superArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_superArmor.boots, 1));
 		}
 
 		@Override
@@ -119,22 +119,22 @@ public class mcreator_oofed extends supermod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("supermod:oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("supermod:oof"));
 		}
 
 		@Override
@@ -145,13 +145,13 @@ public class mcreator_oofed extends supermod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 		}
 		protected void dropRareDrop(int par1) {
-				func_145779_a(new ItemStack(Blocks.field_150384_bq, (int) (1)).func_77973_b(), (int) (1));
+				func_145779_a(new ItemStack(Blocks.field_150384_bq, 1).func_77973_b(), 1);
 		}
 
 		@Override

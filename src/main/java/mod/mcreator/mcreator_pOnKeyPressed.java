@@ -15,11 +15,11 @@ public class mcreator_pOnKeyPressed extends supermod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
-		if ((entity instanceof net.minecraft.entity.player.EntityPlayer ? ((net.minecraft.entity.player.EntityPlayer) entity).field_71075_bZ.field_75098_d
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d
 				: false)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
-		} else if (!(entity instanceof net.minecraft.entity.player.EntityPlayer ? ((net.minecraft.entity.player.EntityPlayer) entity).field_71075_bZ.field_75098_d
+		} else if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d
 				: false)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71033_a(GameType.CREATIVE);

@@ -26,7 +26,7 @@ public class mcreator_superArmor extends supermod.ModElement {
 	public mcreator_superArmor(supermod instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERARMOR", "supermod:superarmor", 100, new int[]{4, 7, 9, 4}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4F);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("superarmorhelmet")
 				.setRegistryName("superarmorhelmet").func_77637_a(mcreator_superMod.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("superarmorbody")

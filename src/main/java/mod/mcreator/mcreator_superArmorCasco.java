@@ -12,7 +12,7 @@ public class mcreator_superArmorCasco extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superArmor.helmet, (int) (1)),
-				new ItemStack(Items.field_151161_ac, (int) (1)), (float) 200);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superArmor.helmet, 1),
+				new ItemStack(Items.field_151161_ac, 1), 200);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_superArmorPantalones extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superArmor.legs, (int) (1)),
-				new ItemStack(Items.field_151173_ae, (int) (1)), (float) 200);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superArmor.legs, 1),
+				new ItemStack(Items.field_151173_ae, 1), 200);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_superArmorPies extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superArmor.boots, (int) (1)),
-				new ItemStack(Items.field_151175_af, (int) (1)), (float) 200);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superArmor.boots, 1),
+				new ItemStack(Items.field_151175_af, 1), 200);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_superAromorPeto extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superArmor.body, (int) (1)),
-				new ItemStack(Items.field_151163_ad, (int) (1)), (float) 200);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superArmor.body, 1),
+				new ItemStack(Items.field_151163_ad, 1), 200);
 	}
 }

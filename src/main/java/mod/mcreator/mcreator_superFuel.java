@@ -10,7 +10,7 @@ public class mcreator_superFuel extends supermod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == new ItemStack(mcreator_superCoal.block).func_77973_b()) {
-			return (int) 9999;
+			return 9999;
 		}
 		return 0;
 	}

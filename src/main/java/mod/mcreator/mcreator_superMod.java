@@ -14,7 +14,7 @@ public class mcreator_superMod extends supermod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_superLingote.block, (int) (1));
+				return new ItemStack(mcreator_superLingote.block, 1);
 			}
 		};
 	}

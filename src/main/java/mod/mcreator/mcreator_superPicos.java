@@ -12,6 +12,6 @@ public class mcreator_superPicos extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superPIco.block, (int) (1)), new ItemStack(Items.field_151046_w, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superPIco.block, 1), new ItemStack(Items.field_151046_w, 1), 1F);
 	}
 }

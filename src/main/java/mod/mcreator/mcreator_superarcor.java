@@ -12,7 +12,7 @@ public class mcreator_superarcor extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superarco.block, (int) (1)), new ItemStack(Items.field_151031_f, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superarco.block, 1), new ItemStack(Items.field_151031_f, 1), 1F);
 	}
 
 }

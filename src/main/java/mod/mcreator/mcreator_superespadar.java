@@ -12,7 +12,7 @@ public class mcreator_superespadar extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superespada.block, (int) (1)), new ItemStack(Items.field_151048_u, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superespada.block, 1), new ItemStack(Items.field_151048_u, 1), 1F);
 	}
 
 }

@@ -12,7 +12,7 @@ public class mcreator_superhachar extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superhacha.block, (int) (1)), new ItemStack(Items.field_151056_x, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superhacha.block, 1), new ItemStack(Items.field_151056_x, 1), 1F);
 	}
 
 }

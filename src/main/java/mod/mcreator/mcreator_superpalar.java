@@ -12,7 +12,7 @@ public class mcreator_superpalar extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superpala.block, (int) (1)), new ItemStack(Items.field_151047_v, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superpala.block, 1), new ItemStack(Items.field_151047_v, 1), 1F);
 	}
 
 }

@@ -11,7 +11,7 @@ public class mcreator_supertoolr extends supermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_supertool.block, (int) (1)), new ItemStack(mcreator_supertool.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_supertool.block, 1), new ItemStack(mcreator_supertool.block, 1), 10F);
 	}
 
 }
