@@ -63,8 +63,7 @@ public class mcreator_oofed extends supermod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		Biome[] out = ls.toArray(new Biome[ls.size()]);
-		return out;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
