@@ -25,15 +25,15 @@ public class mcreator_superArmor extends supermod.ModElement {
 
 	public mcreator_superArmor(supermod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERARMOR", "supermod:superarmor", 100, new int[]{4, 7, 9, 4}, 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUPERARMOR", "supermod:superarmor", 100, new int[]{4, 7, 9, 4}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("superarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("superarmorhelmet")
 				.setRegistryName("superarmorhelmet").func_77637_a(mcreator_superMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("superarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("superarmorbody")
 				.setRegistryName("superarmorbody").func_77637_a(mcreator_superMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("superarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("superarmorlegs")
 				.setRegistryName("superarmorlegs").func_77637_a(mcreator_superMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("superarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("superarmorboots")
 				.setRegistryName("superarmorboots").func_77637_a(mcreator_superMod.tab));
 	}
 
