@@ -53,7 +53,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Loads the mod through the stand-in's Loader, as Forge does, and runs the jobs of ../shared/jobs.md. */
+/** Loads the mod through the stand-in's Loader, as Forge does, and checks what each part of it does. */
 class supermodTest {
 	private final World world = new WorldServer();
 	private final List<Object> items = new ArrayList<>();
